@@ -37,12 +37,9 @@ public class AuthDialogActivityTest {
         check(VivoAuthDialogActivity.class, f.a.a.a_2.vivo_auth_confirm);
     }
 
-    private static Activity open(Class<? extends Activity> cls) {
-        return Robolectric.buildActivity(cls, new Intent(RuntimeEnvironment.getApplication(), cls)).setup().get();
-    }
-
     private static void check(Class<? extends Activity> cls, int... buttons) {
-        Activity activity = open(cls);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.height);
@@ -56,7 +53,7 @@ public class AuthDialogActivityTest {
         assertFalse(activity.isFinishing());
 
         for (int button : buttons) {
-            activity = open(cls);
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
             activity.findViewById(button).performClick();
             assertTrue(activity.isFinishing());
         }
